@@ -1,0 +1,10 @@
+package net.mcreator.mecanixm.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class UndergroundNormalBrickOreFeature extends OreFeature {
+	public UndergroundNormalBrickOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte f_178199_ = 8;
+	byte f_178200_ = 9;
+	byte f_178201_ = 10;
+	// Asked for by contains(key, 99): any number.
+	byte f_178203_ = 99;
+
+	byte m_7060_();
+
+	Tag m_6426_();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a text that is either literal or a translation key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+
+	static MutableComponent m_237119_() {
+		return new MutableComponent("", null);
+	}
+}

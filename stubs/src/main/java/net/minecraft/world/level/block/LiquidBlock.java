@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a block that stands for a fluid, its LEVEL mapping to the fluid state.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class LiquidBlock extends Block {
+	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = fluid;
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54688_, 0));
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+
+	// A liquid has no outline: rays and clicks pass through it.
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54688_);
+	}
+
+	// Level 0 is the source; 1..7 flow with amount 8 - level; 8 and above are falling flow.
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		int level = state.m_61143_(f_54688_);
+		if (level == 0)
+			return getFluid().m_76068_(false);
+		return level < 8 ? getFluid().m_75953_(8 - level, false) : getFluid().m_75953_(8, true);
+	}
+}
