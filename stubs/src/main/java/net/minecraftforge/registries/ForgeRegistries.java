@@ -27,39 +27,28 @@ import net.minecraftforge.fluids.FluidType;
 
 public final class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", null, v -> {
-	});
-	public static final IForgeRegistry<Block> BLOCKS = create("block", "air", v -> {
-	});
-	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid", "empty", v -> {
-	});
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES, null, v -> {
-	});
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", null);
+	public static final IForgeRegistry<Block> BLOCKS = create("block", "air");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid", "empty");
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES, null, null);
 	// A registered block item becomes its block's item form (Block.asItem).
-	public static final IForgeRegistry<Item> ITEMS = create("item", "air", item -> {
+	public static final IForgeRegistry<Item> ITEMS = create(ResourceKey.m_135788_(new ResourceLocation("item")), "air", item -> {
 		if (item instanceof BlockItem blockItem)
 			blockItem.m_6192_(Item.f_41373_, item);
 	});
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type", null, v -> {
-	});
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type", "pig", v -> {
-	});
-	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", null, v -> {
-	});
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", null, v -> {
-	});
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", null, v -> {
-	});
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", null, v -> {
-	});
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_, null, v -> {
-	});
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type", null);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type", "pig");
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", null);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", null);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", null);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", null);
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_, null, null);
 
 	private ForgeRegistries() {
 	}
 
-	private static <V> ForgeRegistry<V> create(String name, String defaultId, Consumer<V> onAdd) {
-		return create(ResourceKey.m_135788_(new ResourceLocation(name)), defaultId, onAdd);
+	private static <V> ForgeRegistry<V> create(String name, String defaultId) {
+		return create(ResourceKey.m_135788_(new ResourceLocation(name)), defaultId, null);
 	}
 
 	private static <V> ForgeRegistry<V> create(ResourceKey<Registry<V>> key, String defaultId, Consumer<V> onAdd) {

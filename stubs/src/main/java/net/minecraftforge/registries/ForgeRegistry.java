@@ -35,7 +35,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalArgumentException("The object " + value + " has been registered twice, using the names " + byValue.get(value) + " and " + id + ".");
 		byId.put(id, value);
 		byValue.put(value, id);
-		onAdd.accept(value);
+		if (onAdd != null)
+			onAdd.accept(value);
 	}
 
 	@Override

@@ -32,7 +32,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entityList = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	private long gameTime;
 
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -172,18 +171,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	// Stand-in: advances the game clock.
-	public void setGameTime(long gameTime) {
-		this.gameTime = gameTime;
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
