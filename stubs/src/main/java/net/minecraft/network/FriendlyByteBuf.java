@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the game's buffer over a netty buffer; block positions
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the game's buffer over a netty buffer (the real io.netty:netty-buffer); block positions
 // are written as their three coordinates and read back in the same order.
 package net.minecraft.network;
 
