@@ -18,21 +18,6 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
-	public int m_7047_() {
-		return value;
-	}
-
-	@Override
-	public byte m_7063_() {
-		return (byte) value;
-	}
-
-	@Override
 	public Number m_8103_() {
 		return value;
 	}

@@ -2,11 +2,21 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-	public abstract int m_7047_();
-
-	public abstract byte m_7063_();
-
 	public abstract Number m_8103_();
+
+	public int m_7047_() {
+		return m_8103_().intValue();
+	}
+
+	public byte m_7063_() {
+		return m_8103_().byteValue();
+	}
+
+	// Numeric tags are immutable, so a copy is the tag itself.
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
 
 	@Override
 	public boolean equals(Object o) {
