@@ -31,8 +31,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -212,5 +216,15 @@ class CrateTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void aMetalCrateIsHarvestedByAStonePickaxeOnly() {
+		Block copper = MecanixmModBlocks.COPPER_CRATE.get();
+		Item pickaxe = new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties());
+		Item axe = new AxeItem(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+		assertTrue(copper.canHarvestBlock(copper.m_49966_(), level, pos, TestLevel.holding(level, pickaxe)));
+		assertFalse(copper.canHarvestBlock(copper.m_49966_(), level, pos, TestLevel.holding(level, null)));
+		assertFalse(copper.canHarvestBlock(copper.m_49966_(), level, pos, TestLevel.holding(level, axe)));
 	}
 }

@@ -50,6 +50,9 @@ class PlainBlockFamilyTest {
 		assertFalse(harvests(gabbro, new AxeItem(Tiers.DIAMOND, 5f, -3f, new Item.Properties())));
 		assertTrue(harvests(gabbro, new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties())));
 		assertTrue(harvests(rough, null));
+		// The light block follows the light rod: a pickaxe of tier 1 or more.
+		assertFalse(harvests(MecanixmModBlocks.LIGHT_BLOCK.get(), null));
+		assertTrue(harvests(MecanixmModBlocks.LIGHT_BLOCK.get(), new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties())));
 
 		assertEquals(15, MecanixmModBlocks.LIGHT_BLOCK.get().m_49966_().m_60791_());
 		assertEquals(15, MecanixmModBlocks.MUSHROOM_PLAT_STEM_GLOW.get().m_49966_().m_60791_());

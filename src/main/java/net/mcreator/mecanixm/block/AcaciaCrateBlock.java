@@ -26,7 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A acacia crate: a full block holding 80 slots in its block entity. Using it opens the crate
+ * An acacia crate: a full block holding 80 slots in its block entity. Using it opens the crate
  * menu on those slots, and replacing it drops them.
  */
 public class AcaciaCrateBlock extends Block implements EntityBlock {

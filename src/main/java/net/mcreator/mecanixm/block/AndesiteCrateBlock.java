@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,7 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A andesite crate: a full block holding 80 slots in its block entity. Using it opens the crate
+ * An andesite crate: a full block holding 80 slots in its block entity. Using it opens the crate
  * menu on those slots, and replacing it drops them.
  */
 public class AndesiteCrateBlock extends Block implements EntityBlock {
@@ -38,6 +39,14 @@ public class AndesiteCrateBlock extends Block implements EntityBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// As for DecorativeContraptionControlsBlock: a pickaxe of tier level 1 or more, nothing else.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
 	}
 
 	@Override

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A oak crate: a full block holding 80 slots in its block entity. Using it opens the crate
+ * An oak crate: a full block holding 80 slots in its block entity. Using it opens the crate
  * menu on those slots, and replacing it drops them.
  */
 public class OakCrateBlock extends Block implements EntityBlock {
