@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a list that refuses nulls and clears back to its default element.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a list that refuses nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -9,15 +9,13 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
@@ -26,9 +24,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(array, defaultValue);
 		@SuppressWarnings("unchecked")
 		List<E> l = (List<E>) Arrays.asList(array);
-		return new NonNullList<>(l, defaultValue);
+		return new NonNullList<>(l);
 	}
-
 
 	@Override
 	public E get(int index) {
@@ -46,22 +43,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-			return;
-		}
-		for (int i = 0; i < size(); i++)
-			set(i, defaultValue);
 	}
 }

@@ -12,29 +12,12 @@ public class CompoundTag implements Tag {
 		return f_178201_;
 	}
 
-	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-		return copy;
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}
 
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		byte t = m_128435_(key);
-		return t == type || type == f_178203_ && tags.get(key) instanceof NumericTag;
 	}
 
 	public void m_128405_(String key, int value) {
@@ -51,14 +34,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7063_() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public void m_128359_(String key, String value) {

@@ -19,14 +19,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag m_6426_() {
-		ListTag copy = new ListTag();
-		for (Tag t : list)
-			copy.add(t.m_6426_());
-		return copy;
-	}
-
-	@Override
 	public Tag get(int index) {
 		return list.get(index);
 	}
@@ -40,17 +32,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public void add(int index, Tag tag) {
 		accept(tag);
 		list.add(index, tag);
-	}
-
-	@Override
-	public Tag set(int index, Tag tag) {
-		accept(tag);
-		return list.set(index, tag);
-	}
-
-	@Override
-	public Tag remove(int index) {
-		return list.remove(index);
 	}
 
 	private void accept(Tag tag) {

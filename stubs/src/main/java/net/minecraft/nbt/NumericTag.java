@@ -12,12 +12,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().byteValue();
 	}
 
-	// Numeric tags are immutable, so a copy is the tag itself.
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o != null && o.getClass() == getClass() && ((NumericTag) o).m_8103_().equals(m_8103_());

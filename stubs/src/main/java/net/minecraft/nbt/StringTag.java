@@ -22,11 +22,6 @@ public class StringTag implements Tag {
 	}
 
 	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof StringTag s && s.value.equals(value);
 	}

@@ -5,10 +5,6 @@ public interface Tag {
 	byte f_178199_ = 8;
 	byte f_178200_ = 9;
 	byte f_178201_ = 10;
-	// Asked for by contains(key, 99): any number.
-	byte f_178203_ = 99;
 
 	byte m_7060_();
-
-	Tag m_6426_();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -18,19 +17,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
 	@Override
@@ -51,16 +39,5 @@ public class SimpleContainer implements Container {
 	// Change listeners are not modelled, so there is nobody to tell.
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); ++i)
-			items.set(i, ItemStack.f_41583_);
 	}
 }

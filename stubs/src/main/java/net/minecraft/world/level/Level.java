@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -31,7 +30,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entityList = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -131,7 +129,6 @@ public class Level implements LevelAccessor {
 			old.m_7651_();
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entityList.contains(entity))
 			entityList.add(entity);
@@ -144,33 +141,13 @@ public class Level implements LevelAccessor {
 		return List.copyOf(entityList);
 	}
 
-	@Override
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
-	}
-
-	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		scheduledTicks.add(pos);
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(pos);
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {

@@ -15,8 +15,4 @@ public interface LevelWriter {
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
 	}
-
-	default boolean m_7967_(Entity entity) {
-		return false;
-	}
 }

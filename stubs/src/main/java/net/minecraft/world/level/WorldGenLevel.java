@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the level that world generation writes into.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -28,11 +28,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot[0] < c.size())
@@ -58,12 +53,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_8020_(index);
-		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
 	public ItemStack m_8016_(int index) {
 		ItemStack stack = m_8020_(index);
 		m_6836_(index, ItemStack.f_41583_);
@@ -72,15 +61,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

@@ -70,10 +70,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.f_49789_ = state;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -88,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60444_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -104,11 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item air = Items.f_41852_;
 		return Item.f_41373_.getOrDefault(this, air);
-	}
-
-	@Override
-	protected Block m_7374_() {
-		return this;
 	}
 
 	@Override

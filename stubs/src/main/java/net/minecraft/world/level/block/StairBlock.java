@@ -33,10 +33,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
 	}
 
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56844_);

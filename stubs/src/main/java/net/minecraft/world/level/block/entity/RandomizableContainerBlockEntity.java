@@ -5,7 +5,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -27,22 +26,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return this.m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return this.m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = this.m_7086_().get(slot);
-		ItemStack taken = stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
-		if (!taken.m_41619_())
-			this.m_6596_();
-		return taken;
 	}
 
 	@Override
@@ -58,20 +43,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
-	}
-
-	// Usable while this is still the block entity at its position and the player is within 8
-	// blocks of the block's centre.
-	@Override
-	public boolean m_6542_(Player player) {
-		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
-			return false;
-		return player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64.0;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < this.m_7086_().size(); ++i)
-			this.m_7086_().set(i, ItemStack.f_41583_);
 	}
 }

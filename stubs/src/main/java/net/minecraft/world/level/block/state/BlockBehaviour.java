@@ -36,13 +36,11 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
@@ -118,8 +116,6 @@ public abstract class BlockBehaviour {
 
 	public abstract Item m_5456_();
 
-	protected abstract Block m_7374_();
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -164,11 +160,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222994_() {
 			noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
@@ -291,14 +282,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60834_() {
 			return props().requiresCorrectToolForDrops;
-		}
-
-		public NoteBlockInstrument m_280603_() {
-			return props().instrument;
-		}
-
-		public boolean m_60804_(BlockGetter level, BlockPos pos) {
-			return props().isRedstoneConductor.m_61035_(asState(), level, pos);
 		}
 
 		public boolean m_60631_(BlockGetter level, BlockPos pos) {

@@ -2,17 +2,11 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
-	private final String name;
+	public static final BlockSetType f_271198_ = new BlockSetType(true); // oak
 	private final boolean canOpenByHand;
 
-	public BlockSetType(String name, boolean canOpenByHand) {
-		this.name = name;
+	public BlockSetType(boolean canOpenByHand) {
 		this.canOpenByHand = canOpenByHand;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public boolean m_272150_() {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
@@ -26,10 +25,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.name().toLowerCase(Locale.ROOT);
 	}
 }
