@@ -104,7 +104,7 @@ public final class ModLoader {
 		clientSetup.runEnqueuedWork();
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
 			tab.m_269498_(parameters);
 		return id;

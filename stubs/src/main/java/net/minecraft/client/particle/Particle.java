@@ -28,14 +28,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (float) (Math.random() * 0.9 + 0.1));
 	}
 
-	// The game adds a random spread to the speed here; the stand-in keeps it exact.
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
-	}
-
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the client's particle providers by type; each
-// registered type gets a sprite set holding one sprite named by the type's registry id (particle JSONs are not read).
+// registered type gets a sprite set holding one sprite (particle JSONs are not read).
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
@@ -10,9 +10,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private static final ParticleEngine INSTANCE = new ParticleEngine();
@@ -28,8 +25,7 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		providers.put(type, registration.m_107419_(new Sprites(List.of(new TextureAtlasSprite(id)))));
+		providers.put(type, registration.m_107419_(new Sprites(List.of(new TextureAtlasSprite()))));
 	}
 
 	// Makes a particle through the provider registered for the options' type; null when none is registered, as the game.
@@ -43,11 +39,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.get(random.m_188503_(sprites.size()));
 		}
 	}
 }

@@ -11,10 +11,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.f_108321_ = sprite;
 	}
@@ -22,10 +18,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	// Stand-in getter: the sprite shown now.
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

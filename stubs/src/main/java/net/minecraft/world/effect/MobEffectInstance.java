@@ -6,14 +6,6 @@ public class MobEffectInstance {
 	private final int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -30,10 +22,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	@Override

@@ -27,10 +27,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: an entity type: its factory and size.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: an entity type: its size.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,13 +10,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
-	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
 	private final String id;
 
-	public EntityType(EntityFactory<T> factory, float width, float height, String id) {
-		this.factory = factory;
+	public EntityType(float width, float height, String id) {
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -26,10 +24,6 @@ public class EntityType<T extends Entity> {
 		EntityType<T> type = builder.m_20712_(id);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft", id), type);
 		return type;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	public float m_20678_() {
@@ -50,16 +44,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
+		private Builder() {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -69,7 +61,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(width, height, id);
 		}
 	}
 }

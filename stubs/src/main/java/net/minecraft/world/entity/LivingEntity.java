@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
+	private final ItemStack mainHand = ItemStack.f_41583_;
+	private final ItemStack offHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -32,28 +32,13 @@ public abstract class LivingEntity extends Entity {
 		return offHand;
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	// Eating uses up one of the stack, except for a creative player.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a creative inventory tab: title, icon and the items its generator lists, in order.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a creative inventory tab: title and the items its generator lists, in order (the icon is not modelled).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,14 +12,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -29,12 +26,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	// Runs the generator; an item accepted twice in one tab is refused as in the game.
@@ -57,7 +48,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -67,7 +57,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 
@@ -86,15 +75,6 @@ public class CreativeModeTab {
 	}
 
 	public static final class ItemDisplayParameters {
-		private final boolean hasPermissions;
-
-		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
-		}
-
-		public boolean hasPermissions() {
-			return hasPermissions;
-		}
 	}
 
 	public enum TabVisibility {

@@ -26,12 +26,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -43,16 +41,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -85,7 +75,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -103,8 +92,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// The crafting remainder is not modelled.
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 	}

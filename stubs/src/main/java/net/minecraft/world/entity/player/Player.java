@@ -26,10 +26,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62f;
@@ -45,7 +41,6 @@ public class Player extends LivingEntity {
 		return inventory.f_35976_.get(0);
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);

@@ -8,24 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
+	private final ItemStack item = ItemStack.f_41583_;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		super(type, x, y, z, level);
-	}
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		super(type, shooter, level);
-	}
-
-	public void m_37446_(ItemStack stack) {
-		ItemStack single = stack.m_41777_();
-		single.m_41764_(1);
-		this.item = single;
 	}
 
 	protected abstract Item m_7881_();

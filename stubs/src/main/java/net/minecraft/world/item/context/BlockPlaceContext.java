@@ -14,10 +14,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
@@ -44,21 +40,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public Direction m_7820_() {
 		return m_43723_() == null ? Direction.DOWN : Direction.m_122382_(m_43723_())[0];
-	}
-
-	// Nearest-looking order; when placing against a face, the clicked face's opposite comes first.
-	public Direction[] m_6232_() {
-		Direction[] directions = m_43723_() == null ? Direction.values().clone() : Direction.m_122382_(m_43723_());
-		if (f_43628_)
-			return directions;
-		Direction against = m_43719_().m_122424_();
-		int i = 0;
-		while (i < directions.length && directions[i] != against)
-			i++;
-		if (i > 0) {
-			System.arraycopy(directions, 0, directions, 1, i);
-			directions[0] = against;
-		}
-		return directions;
 	}
 }

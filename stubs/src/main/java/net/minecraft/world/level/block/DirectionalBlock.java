@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: a block facing any of the six directions.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the facing property of blocks that face any of the six directions.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class DirectionalBlock extends Block {
+public abstract class DirectionalBlock {
 	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
-
-	protected DirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

@@ -23,10 +23,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -68,10 +64,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
 		invalidateCaps();
@@ -84,10 +76,6 @@ public abstract class BlockEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 
 	public void invalidateCaps() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the type of a block entity: its factory and the blocks it belongs to.
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this project: the type of a block entity: the blocks it belongs to.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -10,16 +10,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
+	public BlockEntityType(Set<Block> validBlocks, Type<?> dataType) {
 		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -27,20 +21,18 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>(Set.of(blocks));
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
+			return new BlockEntityType<>(validBlocks, dataType);
 		}
 	}
 }

@@ -134,9 +134,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		StatePredicate hasPostProcess = (s, l, p) -> false;
 		StatePredicate emissiveRendering = (s, l, p) -> false;
 
@@ -204,13 +201,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// Sound type, instrument and redstone conduction are not modelled.
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -220,7 +216,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 
