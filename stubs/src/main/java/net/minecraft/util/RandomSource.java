@@ -10,10 +10,6 @@ public interface RandomSource {
 		return min + m_188503_(maxInclusive - min + 1);
 	}
 
-	static RandomSource m_216327_() {
-		return new JavaRandom(new Random());
-	}
-
 	static RandomSource m_216335_(long seed) {
 		return new JavaRandom(new Random(seed));
 	}

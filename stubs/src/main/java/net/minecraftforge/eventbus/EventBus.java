@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -49,16 +47,6 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	// The event type comes from the consumer's class when it names it; a lambda gives no type and hears every event.
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		add(type, EventPriority.NORMAL, false, consumer);
 	}
 
 	@Override

@@ -73,11 +73,6 @@ public final class ModLoader {
 		}
 	}
 
-	// Stand-in: the id of the loaded mod (null before load()).
-	public static String modId() {
-		return modId;
-	}
-
 	private static String doLoad() {
 		List<Class<?>> classes = scan();
 		List<Class<?>> mods = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList();

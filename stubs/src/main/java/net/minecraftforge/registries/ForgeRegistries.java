@@ -62,15 +62,6 @@ public final class ForgeRegistries {
 		return Collections.unmodifiableList(ALL);
 	}
 
-	// Stand-in: the registry behind a registry key.
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		for (ForgeRegistry<?> registry : ALL)
-			if (registry.getRegistryKey().equals(key))
-				return (ForgeRegistry<V>) registry;
-		throw new IllegalArgumentException("No registry for " + key);
-	}
-
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 

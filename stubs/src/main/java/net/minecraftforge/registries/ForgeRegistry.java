@@ -40,11 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
-	}
-
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
@@ -72,11 +67,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
@@ -84,11 +74,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override

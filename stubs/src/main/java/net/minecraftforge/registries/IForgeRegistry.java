@@ -15,19 +15,13 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	void register(String key, V value);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	boolean isEmpty();
 }

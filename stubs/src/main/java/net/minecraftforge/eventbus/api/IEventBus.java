@@ -7,8 +7,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods; any other object its instance ones.
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	// Calls every listener whose event type is the event's class or a supertype of it; true if cancelled.

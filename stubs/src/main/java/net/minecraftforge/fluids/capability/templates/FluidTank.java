@@ -25,10 +25,6 @@ public class FluidTank implements IFluidHandler {
 		return validator.test(stack);
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public FluidStack getFluid() {
 		return fluid;
 	}
@@ -53,23 +49,8 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
