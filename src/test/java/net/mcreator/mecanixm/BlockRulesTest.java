@@ -107,6 +107,19 @@ class BlockRulesTest {
 	}
 
 	@Test
+	void floorPlanksHaveAnOutlineButNoCollision() {
+		ServerLevel level = new ServerLevel();
+		for (Block planks : List.of(MecanixmModBlocks.FLOOR_PLANKS_OAK.get(), MecanixmModBlocks.FLOOR_PLANKS_SPRUCE.get(), MecanixmModBlocks.FLOOR_PLANKS_BIRCH.get(),
+				MecanixmModBlocks.FLOOR_PLANKS_JUNGLE.get(), MecanixmModBlocks.DARK_OAK_FLOOR_PLANKS.get(), MecanixmModBlocks.ACACIA_FLOOR_PLANKS.get(),
+				MecanixmModBlocks.CRIMSON_FLOOR_PLANKS.get(), MecanixmModBlocks.WARPED_FLOOR_PLANKS.get(), MecanixmModBlocks.MANGROVE_FLOOR_PLANKS.get(),
+				MecanixmModBlocks.BAMBOO_FLOOR_PLANKS.get(), MecanixmModBlocks.CHERRY_FLOOR_PLANKS.get())) {
+			BlockState state = planks.m_49966_();
+			assertFalse(state.m_60808_(level, POS).m_83281_(), state.toString());
+			assertTrue(state.m_60742_(level, POS, CollisionContext.m_82749_()).m_83281_(), state.toString());
+		}
+	}
+
+	@Test
 	void emptyLootFallsBackToEachBlocksOwnDrop() {
 		Block grass = MecanixmModBlocks.ROUGH_FLOOR_STONE_WITH_GRASS.get();
 		assertDrop(grass.m_5456_(), 1, TestLevel.drops(grass.m_49966_()));

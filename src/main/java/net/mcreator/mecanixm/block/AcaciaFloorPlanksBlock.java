@@ -41,7 +41,7 @@ public class AcaciaFloorPlanksBlock extends Block implements SimpleWaterloggedBl
     public AcaciaFloorPlanksBlock() {
         // The strength pair is 2f and 12f. The last lambda returns false for every state, position
         // and level.
-        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60955_().m_60924_((bs, br, bp) -> false));
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and dry. Both properties must also be registered in m_7926_,
         // or these setter calls have no property to set.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));

@@ -40,7 +40,7 @@ public class CherryFloorPlanksBlock extends Block implements SimpleWaterloggedBl
 	public CherryFloorPlanksBlock() {
 		// Hardness 2 and blast resistance 12; the false predicate means the block never counts as
 		// a full redstone conductor, whatever its shape.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2f, 12f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2f, 12f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set both properties registered in m_7926_; a placed block starts
 		// facing north and dry.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -60,7 +60,7 @@ public class CherryFloorPlanksBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision: entities pass through the boards, while m_5940_ still supplies the
+		// Empty visual shape; m_60910_ lets entities pass through the boards, while m_5940_ supplies the
 		// outline.
 		return Shapes.m_83040_();
 	}

@@ -44,7 +44,7 @@ public class CrimsonFloorPlanksBlock extends Block implements SimpleWaterloggedB
 		super(BlockBehaviour.Properties.m_284310_().m_278183_()
 				.m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60913_(2, 12)
 
-				.m_60955_().m_60924_((bs, br, bp) -> {
+				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
 		// A new default state faces NORTH and is dry.

@@ -40,7 +40,7 @@ public class DarkOakFloorPlanksBlock extends Block implements SimpleWaterloggedB
 	public DarkOakFloorPlanksBlock() {
 		// The block is built without occlusion and its suffocation predicate always returns false,
 		// so it never pushes or chokes entities standing in it.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry; any state the block uses must carry both
 		// FACING and WATERLOGGED, which are registered in the state builder.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -61,7 +61,7 @@ public class DarkOakFloorPlanksBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision is the empty shape, so entities walk through the block even though its outline
+		// The visual shape is empty and m_60910_ lets entities walk through the block, though its outline
 		// is drawn.
 		return Shapes.m_83040_();
 	}

@@ -41,7 +41,7 @@ public class FloorPlanksBirchBlock extends Block implements SimpleWaterloggedBlo
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public FloorPlanksBirchBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60910_().m_60955_()
 		.m_60924_((bs, br, bp) -> false));
 		// The default is NORTH and not waterlogged; m_5573_ overrides both on placement.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -61,7 +61,7 @@ public class FloorPlanksBirchBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // Empty collision: only the outline below can be targeted, nothing blocks movement.
+        // Empty visual shape; with m_60910_ only the outline below can be targeted, nothing blocks movement.
         return Shapes.m_83040_();
     }
 

@@ -42,7 +42,7 @@ public class FloorPlanksJungleBlock extends Block implements SimpleWaterloggedBl
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public FloorPlanksJungleBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 12f).m_60910_().m_60955_()
 		.m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH and dry; placement replaces both values.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -61,7 +61,7 @@ public class FloorPlanksJungleBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape; the outline from m_5940_ is only the selection box.
+		// Empty visual shape; with m_60910_ the outline from m_5940_ is only the selection box.
 		return Shapes.m_83040_();
 	}
 

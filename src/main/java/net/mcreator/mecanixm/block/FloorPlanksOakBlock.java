@@ -44,7 +44,7 @@ public class FloorPlanksOakBlock extends Block implements SimpleWaterloggedBlock
         public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
         
         public FloorPlanksOakBlock() {
-            super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 12.0F).m_60955_().m_60924_((bs, br, bp) -> false)
+            super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 12.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false)
 
             );
             // Default state faces north and is dry; every state property needs a value here or the
@@ -68,7 +68,7 @@ public class FloorPlanksOakBlock extends Block implements SimpleWaterloggedBlock
         @Override
         public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-      // Collision is empty for every facing, so the outline boxes below are for picking and
+      // The visual shape is empty for every facing; with m_60910_ the outline boxes below are for picking and
       // drawing only and never stop movement.
       return Shapes.m_83040_();
 

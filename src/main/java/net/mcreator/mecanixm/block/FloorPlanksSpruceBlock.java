@@ -39,7 +39,7 @@ public class FloorPlanksSpruceBlock extends Block implements SimpleWaterloggedBl
         public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
         
         public FloorPlanksSpruceBlock() {
-            super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 12.0F).m_60955_().m_60924_((bs, br, bp) -> false)
+            super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 12.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false)
 
             );
             // Default state faces north and is dry, matching the two properties registered in
@@ -63,7 +63,7 @@ public class FloorPlanksSpruceBlock extends Block implements SimpleWaterloggedBl
         @Override
         public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-      // Collision is always empty; the outline shapes below only affect picking and drawing.
+      // The visual shape is always empty; with m_60910_ the outline shapes below only affect picking and drawing.
       return Shapes.m_83040_();
 
     }

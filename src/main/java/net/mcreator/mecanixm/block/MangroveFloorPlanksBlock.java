@@ -38,13 +38,14 @@ public class MangroveFloorPlanksBlock extends Block implements SimpleWaterlogged
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public MangroveFloorPlanksBlock() {
-        // Fire can burn it away, and a note block placed on it plays bass. As with the light tube,
+        // Fire can burn it away, and a note block placed on it plays bass. Like the other floor planks,
         // it has no collision and never counts as a redstone conductor.
         super(BlockBehaviour.Properties.m_284310_()
                 .m_278183_()
                 .m_280658_(NoteBlockInstrument.BASS)
                 .m_60918_(SoundType.f_56736_)
                 .m_60913_(2f, 12f)
+                .m_60910_()
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -62,7 +63,7 @@ public class MangroveFloorPlanksBlock extends Block implements SimpleWaterlogged
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // An empty collision shape lets entities pass through the planks, so only the outline
+        // The visual shape is empty and m_60910_ lets entities pass through the planks, so only the outline
         // further down matters.
         return Shapes.m_83040_();
     }

@@ -40,7 +40,7 @@ public class WarpedFloorPlanksBlock extends Block implements SimpleWaterloggedBl
 
 	public WarpedFloorPlanksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60913_(2f, 12f)
-				.m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set every property declared in the state builder, so both FACING
 		// and WATERLOGGED are given here.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
