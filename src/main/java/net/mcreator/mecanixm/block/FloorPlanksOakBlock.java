@@ -136,7 +136,7 @@ public class FloorPlanksOakBlock extends Block implements SimpleWaterloggedBlock
              boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
              // Facing is the opposite of the direction the placer looks, so the block faces back
              // toward the player.
-             return this.m_49966_().m_61124_(FACING,  context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+             return this.m_49966_().m_61124_(FACING,  context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
          }
 
     @Override
@@ -156,7 +156,7 @@ public class FloorPlanksOakBlock extends Block implements SimpleWaterloggedBlock
                  public FluidState m_5888_(BlockState state) {
                      // A waterlogged block reports a still water source; the false flag means it
                      // is not falling.
-                     return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+                     return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
                  }
                  
   @Override

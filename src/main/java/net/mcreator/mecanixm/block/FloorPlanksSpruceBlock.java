@@ -125,7 +125,7 @@ public class FloorPlanksSpruceBlock extends Block implements SimpleWaterloggedBl
              // Only a water source makes the placed block waterlogged.
              boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
              // The block faces opposite to the placer's looking direction.
-             return this.m_49966_().m_61124_(FACING,  context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+             return this.m_49966_().m_61124_(FACING,  context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
          }
 
     @Override
@@ -142,7 +142,7 @@ public class FloorPlanksSpruceBlock extends Block implements SimpleWaterloggedBl
         
  @Override
                  public FluidState m_5888_(BlockState state) {
-                     return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+                     return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
                  }
                  
   @Override
