@@ -47,7 +47,7 @@ public class LightDomeBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must set every registered property, so it faces north and starts dry.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -76,7 +76,7 @@ public class LightDomeBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case is the same four-box dome rotated so its flat base, 3 pixels thick, sits
 		// against the face it was placed on. For NORTH the base spans z 13 to 16, against the
 		// south face.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The default arm covers SOUTH, the only facing not listed, with the base at z 0 to 3.
 			default -> Shapes.m_83124_(
 					m_49796_(2, 2, 3, 14, 14, 10),
@@ -115,7 +115,6 @@ public class LightDomeBlock extends Block implements SimpleWaterloggedBlock {
 					Block.m_49796_(1, 13, 1, 15, 16, 15)
 			);
 		};
-		return shape;
 	}
 
 	@Override
@@ -129,7 +128,7 @@ public class LightDomeBlock extends Block implements SimpleWaterloggedBlock {
 		// flowing water does not count.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The clicked face decides the facing, so the base rests on the block that was clicked.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -45,8 +45,8 @@ public class LightRodBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Vertical and dry by default, so that every registered property has a value.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class LightRodBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each axis builds a 12-pixel core, from 2 to 14, with four 2x2 caps at each end. The core
 		// is three nested boxes, so the union equals its outer 4x4 box.
-		VoxelShape shape = switch (state.m_61143_(AXIS)) {
+		return switch (state.m_61143_(AXIS)) {
 			case Y -> Shapes.m_83124_(
 				m_49796_(6,0,8,8,2,10),
 				m_49796_(8,0,8,10,2,10),
@@ -118,7 +118,6 @@ public class LightRodBlock extends Block implements SimpleWaterloggedBlock {
 				m_49796_(2,6,6,14,10,10)
 			);
 		};
-		return shape;
 	}
 
 	@Override
@@ -131,7 +130,7 @@ public class LightRodBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Only the axis of the clicked face is kept, so clicking the north or the south face gives
 		// the same Z rod.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_()))
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
