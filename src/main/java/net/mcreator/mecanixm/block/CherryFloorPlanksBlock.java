@@ -73,7 +73,7 @@ public class CherryFloorPlanksBlock extends Block implements SimpleWaterloggedBl
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0.0, 15.0, 9.0, 16.0, 16.0, 12.0), m_49796_(0.0, 15.0, 13.0, 16.0, 16.0, 16.0),
 					m_49796_(3.0, 14.0, 0.0, 5.0, 15.0, 16.0), m_49796_(11.0, 14.0, 0.0, 13.0, 15.0, 16.0), m_49796_(0.0, 15.0, 5.0, 16.0, 16.0, 8.0),
 					m_49796_(0.0, 15.0, 1.0, 16.0, 16.0, 4.0));

@@ -72,7 +72,7 @@ public class ClosedMarioPipeBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-2.0, 16.0, 1.0, 18.0, 18.0, 16.0), m_49796_(-2.0, -2.0, 1.0, 18.0, 0.0, 16.0),
 					m_49796_(-4.0, 0.0, -11.0, 0.0, 16.0, 1.0), m_49796_(0.0, 0.0, -10.0, 16.0, 16.0, -8.0), m_49796_(16.0, 0.0, -11.0, 20.0, 16.0, 1.0),
 					m_49796_(-4.0, 16.0, -11.0, 20.0, 20.0, 1.0), m_49796_(-4.0, -4.0, -11.0, 20.0, 0.0, 1.0), m_49796_(15.0, 0.0, 0.0, 18.0, 16.0, 16.0),

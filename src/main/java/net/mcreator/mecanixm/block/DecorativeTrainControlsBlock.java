@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -75,7 +74,7 @@ public class DecorativeTrainControlsBlock extends Block implements SimpleWaterlo
         // Each case is the NORTH layout turned about the block centre, so x and z trade places and
         // mirror: the NORTH box x 4..6, z -1..9 becomes x 7..17, z 4..6 for EAST. Editing one
         // facing means editing all four to match.
-        switch ((Direction) state.m_61143_((Property)FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Two boxes reach one pixel past the block edge (z -1 here), so the outline pokes
                 // out of the cell on the facing side.

@@ -62,7 +62,7 @@ public class DungeonLavaLampBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the same six boxes with their coordinates permuted so the long side runs
 		// along AXIS: a 14x14 core, four 3x3 corner posts, and a 12x12 inner box.
-		return switch ((Direction.Axis) state.m_61143_(AXIS)) {
+		return switch (state.m_61143_(AXIS)) {
 			// For X, the boxes span the full 0 to 16 along x; the posts sit at the y/z corners,
 			// e.g. y 0 to 3 and z 13 to 16.
 			case X -> Shapes.m_83124_(m_49796_(0.0, 1.0, 1.0, 16.0, 15.0, 15.0),

@@ -69,7 +69,7 @@ public class FloorPlanksBirchBlock extends Block implements SimpleWaterloggedBlo
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Outline lies in y 14 to 16: boards 3 units wide on the top layer and two 2-unit rails
 		// one layer lower, rotated per facing.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// For NORTH the top boards run along x at z 1-4, 5-8, 9-12 and 13-16, and the rails
 			// run along z at x 3-5 and 11-13.
 			case NORTH -> Shapes.m_83124_(m_49796_(0.0, 15.0, 9.0, 16.0, 16.0, 12.0),

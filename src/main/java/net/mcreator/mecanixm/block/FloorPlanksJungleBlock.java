@@ -69,7 +69,7 @@ public class FloorPlanksJungleBlock extends Block implements SimpleWaterloggedBl
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Top board layer is y 15 to 16 and the rails sit at y 14 to 15, 2 units wide, one layer
 		// below.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// NORTH: boards run along x in 3-unit strips at z 1, 5, 9 and 13; the rails lie at x
 			// 3-5 and 11-13.
 			case NORTH -> Shapes.m_83124_(m_49796_(0.0, 15.0, 9.0, 16.0, 16.0, 12.0),

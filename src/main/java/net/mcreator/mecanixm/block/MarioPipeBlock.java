@@ -46,7 +46,7 @@ public class MarioPipeBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set both FACING and WATERLOGGED, because m_7926_ registers
 		// exactly these two properties.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class MarioPipeBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The collar boxes run from z = -11 to 1, so they stick 11/16 of a block out past
 				// the north face. The rim boxes run from -2 to 18 on x, one eighth wider than the
@@ -122,7 +122,7 @@ public class MarioPipeBlock extends Block implements SimpleWaterloggedBlock {
 		// Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is set to the opposite of the direction that the context gives.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class MarioPipeBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is applied as a rotation of the current FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

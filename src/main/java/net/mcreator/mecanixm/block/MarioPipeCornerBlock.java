@@ -46,7 +46,7 @@ public class MarioPipeCornerBlock extends Block implements SimpleWaterloggedBloc
 		// mined and have the same hardness and resistance.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is used as the default because FACING here only allows horizontal values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class MarioPipeCornerBlock extends Block implements SimpleWaterloggedBloc
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				return Shapes.m_83124_(m_49796_(-2, 16, 0, 16, 18, 18), m_49796_(1, 15, 0, 16, 16, 15), m_49796_(1, 0, 0, 16, 1, 15), m_49796_(-2, -2, 0, 16, 0, 18),
 						m_49796_(0, 0, 15, 16, 16, 18), m_49796_(-2, 0, 0, 1, 16, 17), m_49796_(-2, 0, 17, 0, 16, 18));
@@ -103,7 +103,7 @@ public class MarioPipeCornerBlock extends Block implements SimpleWaterloggedBloc
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Unlike MarioPipeBlock, this uses the context's horizontal direction, so a corner can
 		// never face UP or DOWN.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class MarioPipeCornerBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through rotation. FACING is horizontal, so the result stays horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class MarioPipeCornerNYBlock extends Block implements SimpleWaterloggedBl
 		// Each case is the same open-top pipe corner turned to the facing. The parts that bottom
 		// out at -2 or stick out to 18 go past the cell by 2 pixels, so the outline spills into
 		// neighbouring blocks.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(-2, -2, 0, 0, 16, 18), m_49796_(0, 1, 0, 1, 16, 15), m_49796_(15, 1, 0, 16, 16, 15), m_49796_(16, -2, 0, 18, 16, 18),
 				m_49796_(0, -2, 0, 16, 1, 16), m_49796_(0, -1, 15, 16, 16, 18), m_49796_(0, -2, 16, 16, -1, 18));
 		case EAST -> shape = Shapes.m_83124_(m_49796_(-2, -2, -2, 16, 16, 0), m_49796_(1, 1, 0, 16, 16, 1), m_49796_(1, 1, 15, 16, 16, 16), m_49796_(-2, -2, 16, 16, 16, 18),
@@ -101,14 +101,14 @@ public class MarioPipeCornerNYBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done by rotating, using the rotation the mirror applies to the current
 		// facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class MarioPipeCornerYBlock extends Block implements SimpleWaterloggedBlo
 		VoxelShape shape;
 		// The pieces run from y 0 up to 18, so the outline rises 2 pixels above the cell, and the
 		// sides reach 2 past it at -2 or 18. Every case is the same corner turned to its facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(-2, 0, 0, 0, 18, 18), m_49796_(0, 0, 0, 1, 15, 15), m_49796_(15, 0, 0, 16, 15, 15), m_49796_(16, 0, 0, 18, 18, 18),
 				m_49796_(0, 15, 0, 16, 18, 16), m_49796_(0, 0, 15, 16, 17, 18), m_49796_(0, 17, 16, 16, 18, 18));
 		case EAST -> shape = Shapes.m_83124_(m_49796_(-2, 0, -2, 16, 18, 0), m_49796_(1, 0, 0, 16, 15, 1), m_49796_(1, 0, 15, 16, 15, 16), m_49796_(-2, 0, 16, 16, 18, 18),
@@ -104,13 +104,13 @@ public class MarioPipeCornerYBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that the mirror maps the current facing to.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
